@@ -135,7 +135,9 @@ public class PDFSignDocumentTest {
 
     @Test
     public void readsFromEveryKindOfSource() throws Exception {
-        String expected = PDFSignDocument.Factory.parse(sample()).xmlText();
+        String text = sample();
+        PDFSignDocument fromString = PDFSignDocument.Factory.parse(text);
+        String expected = fromString.xmlText();
         InputSource source = new InputSource(SAMPLE.toString());
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
@@ -143,10 +145,10 @@ public class PDFSignDocumentTest {
                 PDFSignDocument.Factory.parse(new File(SAMPLE.toURI())),
                 PDFSignDocument.Factory.parse(SAMPLE),
                 PDFSignDocument.Factory.parse(SAMPLE.openStream()),
-                PDFSignDocument.Factory.parse(new StringReader(sample())),
+                PDFSignDocument.Factory.parse(new StringReader(text)),
                 PDFSignDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(SAMPLE.openStream())),
                 PDFSignDocument.Factory.parse(dbf.newDocumentBuilder().parse(source)),
-                PDFSignDocument.Factory.parse(PDFSignDocument.Factory.parse(sample()).newXMLInputStream()),
+                PDFSignDocument.Factory.parse(fromString.newXMLInputStream()),
         };
         for (PDFSignDocument doc : docs) {
             assertEquals(expected, doc.xmlText());
