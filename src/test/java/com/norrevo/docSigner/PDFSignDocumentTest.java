@@ -172,7 +172,7 @@ public class PDFSignDocumentTest {
         second.addNewPDFSign().addNewSignatures().setSignatureArray(new Signature[] {replacement});
         assertEquals("Replaced", second.getPDFSign().getSignatures().getSignatureArray(0).getFieldName());
 
-        Signature full = doc.getPDFSign().getSignatures().insertNewSignature(1);
+        Signature full = signatures.insertNewSignature(1);
         full.set(PDFSignDocument.Factory.parse(SAMPLE).getPDFSign().getSignatures().getSignatureArray(0));
         full.unsetPageNo();
         full.getMetadata().unsetWidth();
